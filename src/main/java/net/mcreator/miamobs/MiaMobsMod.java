@@ -1,0 +1,16 @@
+package net.mcreator.miamobs;
+
+import net.mcreator.miamobs.init.MiaMobsModBlocks;
+import net.mcreator.miamobs.init.MiaMobsModMobEffects;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("mia_mobs")
+public class MiaMobsMod {
+	public MiaMobsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MiaMobsModBlocks.REGISTRY.register(bus);
+		MiaMobsModMobEffects.REGISTRY.register(bus);
+	}
+}

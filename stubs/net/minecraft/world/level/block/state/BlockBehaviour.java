@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.20.1, not the game and no part of the mod.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties f_60439_;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public boolean hasCollision() {
+		return f_60439_.hasCollision;
+	}
+
+	public boolean canOcclude() {
+		return f_60439_.canOcclude;
+	}
+
+	public float destroyTime() {
+		return f_60439_.destroyTime;
+	}
+
+	public float explosionResistance() {
+		return f_60439_.explosionResistance;
+	}
+
+	public int lightEmission(BlockState state) {
+		return f_60439_.lightEmission.applyAsInt(state);
+	}
+
+	public SoundType soundType() {
+		return f_60439_.soundType;
+	}
+
+	public static class Properties {
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		float destroyTime;
+		float explosionResistance;
+		SoundType soundType = SoundType.f_56742_;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+
+		public static BlockBehaviour.Properties m_284310_() {
+			return new BlockBehaviour.Properties();
+		}
+
+		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+	}
+}

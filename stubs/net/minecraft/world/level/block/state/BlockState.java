@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1, not the game and no part of the mod.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	public int m_60791_() {
+		return owner.lightEmission(this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, not Forge itself and no part of the mod.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 47, not Forge itself and no part of the mod.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}
