@@ -12,10 +12,18 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -29,6 +37,7 @@ public final class ModLoader {
 	private static ModLoader loaded;
 	public final Object mod;
 	public final IEventBus modBus = BusBuilder.builder().build();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
 	/**
 	 * Loads the mod once per run, as the game does at start; later calls get the same load.
@@ -65,6 +74,12 @@ public final class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.vanillaTabs()) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(contents);
+			tabContents.put(tab, contents.entries());
+		}
 	}
 
 	private static List<Class<?>> findClasses() {

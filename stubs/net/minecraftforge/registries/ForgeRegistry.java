@@ -24,7 +24,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.onAdd = onAdd;
 	}
 
-	void register(ResourceLocation name, V value) {
+	@Override
+	public void register(ResourceLocation name, V value) {
 		if (values.containsKey(name))
 			throw new IllegalStateException("Attempted to register " + name + " twice in " + key.m_135782_());
 		if (keys.containsKey(value))

@@ -34,8 +34,8 @@ class BlocksAndEffectTest {
 	@Test
 	void lampsGiveLight() {
 		for (RegistryObject<Block> lamp : List.of(MiaMobsModBlocks.ROHANA_LAMP, MiaMobsModBlocks.ROHANA_GLOW_BLOCK))
-			assertEquals(15, lamp.get().m_49966_().m_60791_());
-		assertEquals(0, MiaMobsModBlocks.CORPSE_WEEPER_EGG.get().m_49966_().m_60791_());
+			assertEquals(15, lamp.get().m_49966_().getLightEmission());
+		assertEquals(0, MiaMobsModBlocks.CORPSE_WEEPER_EGG.get().m_49966_().getLightEmission());
 	}
 
 	@Test

@@ -6,34 +6,34 @@ import java.util.function.ToIntFunction;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties f_60439_;
+	protected final BlockBehaviour.Properties properties;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
+		this.properties = properties;
 	}
 
 	public boolean hasCollision() {
-		return f_60439_.hasCollision;
+		return properties.hasCollision;
 	}
 
 	public boolean canOcclude() {
-		return f_60439_.canOcclude;
+		return properties.canOcclude;
 	}
 
 	public float destroyTime() {
-		return f_60439_.destroyTime;
+		return properties.destroyTime;
 	}
 
 	public float explosionResistance() {
-		return f_60439_.explosionResistance;
+		return properties.explosionResistance;
 	}
 
 	public int lightEmission(BlockState state) {
-		return f_60439_.lightEmission.applyAsInt(state);
+		return properties.lightEmission.applyAsInt(state);
 	}
 
 	public SoundType soundType() {
-		return f_60439_.soundType;
+		return properties.soundType;
 	}
 
 	public static class Properties {

@@ -10,11 +10,11 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block m_60734_() {
+	public Block getBlock() {
 		return owner;
 	}
 
-	public int m_60791_() {
+	public int getLightEmission() {
 		return owner.lightEmission(this);
 	}
 }

@@ -1,0 +1,36 @@
+package net.mcreator.miamobs.entity;
+
+import net.mcreator.miamobs.init.MiaMobsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class InkFlowerEntity extends WaterAnimal {
+	public InkFlowerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MiaMobsModEntities.INK_FLOWER.get(), world);
+	}
+
+	public InkFlowerEntity(EntityType<InkFlowerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MiaMobsModEntities.INK_FLOWER.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

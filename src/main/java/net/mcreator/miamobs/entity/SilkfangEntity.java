@@ -1,0 +1,24 @@
+package net.mcreator.miamobs.entity;
+
+import net.mcreator.miamobs.init.MiaMobsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SilkfangEntity extends Spider {
+	public SilkfangEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MiaMobsModEntities.SILKFANG.get(), world);
+	}
+
+	public SilkfangEntity(EntityType<SilkfangEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MiaMobsModEntities.SILKFANG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.miamobs.entity;
+
+import net.mcreator.miamobs.init.MiaMobsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SwarmShockerOrangeEntity extends WaterAnimal {
+	public SwarmShockerOrangeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MiaMobsModEntities.SWARM_SHOCKER_ORANGE.get(), world);
+	}
+
+	public SwarmShockerOrangeEntity(EntityType<SwarmShockerOrangeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MiaMobsModEntities.SWARM_SHOCKER_ORANGE.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.98);
+		builder = builder.m_22268_(Attributes.f_22276_, 21);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 2.1);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.miamobs.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BowlFoodItem;
+import net.minecraft.world.item.Item;
+
+public class GintokoStewItem extends BowlFoodItem {
+	public GintokoStewItem() {
+		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.8f).m_38767_()));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.miamobs.item;
+
+public class PoisonAntidote2Item extends PoisonAntidoteItem {
+}
