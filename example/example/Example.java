@@ -127,8 +127,8 @@ public class Example {
 			eater.getFoodData().setFoodLevel(4);
 			eater.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200));
 			ItemStack left = item.m_5922_(new ItemStack(item), level, eater);
-			System.out.printf("  food: nutrition %d, saturation %.1f%s, %s; eaten at food level 4 -> %d, leaves %s%s%n", food.m_38744_(), food.m_38745_(), food.m_38746_() ? ", meat" : "", item.m_6164_(new ItemStack(item)),
-					eater.getFoodData().getFoodLevel(), left.m_41619_() ? "nothing" : name(left.m_41720_()), eater.m_21023_(MobEffects.f_19614_) ? "" : ", poison cleared");
+			System.out.printf("  food: nutrition %d, saturation %.1f%s, %s; eaten at food level 4 -> %d (saturation %.1f), leaves %s%s%n", food.m_38744_(), food.m_38745_(), food.m_38746_() ? ", meat" : "",
+					item.m_6164_(new ItemStack(item)), eater.getFoodData().getFoodLevel(), eater.getFoodData().getSaturationLevel(), left.m_41619_() ? "nothing" : name(left.m_41720_()), eater.m_21023_(MobEffects.f_19614_) ? "" : ", poison cleared");
 		}
 		if (item instanceof MobBucketItem bucket) {
 			bucket.checkExtraContent(null, level, new ItemStack(item), new BlockPos(0, 62, 0));

@@ -24,10 +24,6 @@ public class PlayMessages {
 			this.z = entity.m_20189_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/**
 		 * Does on the client what Forge does on receiving this packet: builds the entity through
 		 * its type's custom client factory and adds it to the client level.

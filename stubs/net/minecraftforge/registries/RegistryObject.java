@@ -20,10 +20,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return ForgeRegistries.byKey(registryKey).containsKey(name);
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

@@ -103,16 +103,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float m_20205_() {
-		return type.m_20678_();
-	}
-
 	public float m_20206_() {
 		return type.m_20679_();
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -121,10 +113,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public void m_146870_() {

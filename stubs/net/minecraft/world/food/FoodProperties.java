@@ -5,13 +5,11 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean isMeat;
-	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.isMeat = isMeat;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int m_38744_() {
@@ -26,15 +24,10 @@ public class FoodProperties {
 		return isMeat;
 	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean isMeat;
-		private boolean canAlwaysEat;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -51,13 +44,15 @@ public class FoodProperties {
 			return this;
 		}
 
+		/**
+		 * The stand-in lets food be eaten at any hunger, so this changes nothing.
+		 */
 		public FoodProperties.Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier, isMeat);
 		}
 	}
 }

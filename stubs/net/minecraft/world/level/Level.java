@@ -14,7 +14,7 @@ import net.minecraft.world.entity.Entity;
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
-	private Difficulty difficulty = Difficulty.NORMAL;
+	private final Difficulty difficulty = Difficulty.NORMAL;
 
 	public Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -31,10 +31,6 @@ public class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return Collections.unmodifiableList(entities);
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0D;
+	private final double baseDamage = 2.0D;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -25,22 +25,13 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/**
 	 * What the game does when the arrow reaches an entity: damage from its speed, and for a living
 	 * target one more stuck arrow, then the after-hurt effects; the arrow is then gone.
 	 */
 	public void hit(Entity target) {
 		int damage = (int) Math.ceil(Math.min(m_20184_().length() * baseDamage, Integer.MAX_VALUE));
-		Entity owner = m_37282_();
-		if (target.m_6469_(new DamageSource(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living) {
+		if (target.m_6469_(new DamageSource(), damage) && target instanceof LivingEntity living) {
 			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
 		}

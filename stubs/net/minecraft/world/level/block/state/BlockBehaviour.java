@@ -59,11 +59,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_60966_() {
 			return m_60978_(0.0F);
 		}
