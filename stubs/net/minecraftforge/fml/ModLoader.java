@@ -13,9 +13,18 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -65,6 +74,31 @@ public final class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		layerDefinitions = layers.layerDefinitions;
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		entityRenderers = renderers.renderers;
+	}
+
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions;
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers;
+
+	public EntityRendererProvider.Context rendererContext() {
+		return new EntityRendererProvider.Context(layerDefinitions);
+	}
+
+	/**
+	 * Builds the renderer registered for that entity type, as the game does when it loads its
+	 * resources.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
+		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) entityRenderers.get(type);
+		if (provider == null)
+			throw new IllegalArgumentException("No renderer registered for " + type);
+		return provider.create(rendererContext());
 	}
 
 	private static List<Class<?>> findClasses() {

@@ -2,4 +2,10 @@
 package net.minecraft.world.entity;
 
 public abstract class Entity {
+	public int f_19797_;
+	private float xRot;
+
+	public float m_146909_() {
+		return xRot;
+	}
 }

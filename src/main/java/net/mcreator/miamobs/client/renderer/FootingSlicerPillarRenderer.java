@@ -1,7 +1,7 @@
 package net.mcreator.miamobs.client.renderer;
 
 import net.mcreator.miamobs.client.model.Modelfooting_slicer_pillar;
-import net.mcreator.miamobs.client.model.animations.footing_slicer_pillarAnimation;
+import net.mcreator.miamobs.client.model.animations.footing_slicer_fixedAnimation;
 import net.mcreator.miamobs.entity.FootingSlicerPillarEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -62,7 +62,7 @@ public class FootingSlicerPillarRenderer extends MobRenderer<FootingSlicerPillar
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
                 // The transitioning clip plays only while animationState0 is running, timed by
                 // ageInTicks at speed 1.
-                this.m_233385_(entity.animationState0, footing_slicer_pillarAnimation.transitioning, ageInTicks, 1f);
+                this.m_233385_(entity.animationState0, footing_slicer_fixedAnimation.pillar, ageInTicks, 1f);
             }
         };
     }

@@ -1,7 +1,7 @@
 package net.mcreator.miamobs.client.renderer;
 
 import net.mcreator.miamobs.client.model.Modelfooting_slicer_tposed;
-import net.mcreator.miamobs.client.model.animations.footing_slicer_tposedAnimation;
+import net.mcreator.miamobs.client.model.animations.footing_slicer_fixedAnimation;
 import net.mcreator.miamobs.entity.FootingSlicerEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -59,10 +59,10 @@ public class FootingSlicerRenderer extends MobRenderer<FootingSlicerEntity, Mode
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
                 // The walk clip is driven by limb movement, with speed scale 2 and amplitude scale
                 // 5. A larger limbSwingAmount gives a stronger walk pose.
-                this.m_267799_(footing_slicer_tposedAnimation.walk, limbSwing, limbSwingAmount, 2f, 5f);
+                this.m_267799_(footing_slicer_fixedAnimation.walk, limbSwing, limbSwingAmount, 2f, 5f);
                 // Idle is applied after walk while animationState1 runs, so both clips can affect
                 // the same parts.
-                this.m_233385_(entity.animationState1, footing_slicer_tposedAnimation.idle, ageInTicks, 1f);
+                this.m_233385_(entity.animationState1, footing_slicer_fixedAnimation.idle, ageInTicks, 1f);
             }
         };
     }

@@ -1,0 +1,135 @@
+package net.mcreator.miamobs.init;
+
+import net.mcreator.miamobs.client.model.Modelakatsutsuso;
+import net.mcreator.miamobs.client.model.Modelamakagame;
+import net.mcreator.miamobs.client.model.Modelamaranthine_deceptor;
+import net.mcreator.miamobs.client.model.Modelamaranthine_deceptor_larva;
+import net.mcreator.miamobs.client.model.Modelbaby_corpseweeper_remodel;
+import net.mcreator.miamobs.client.model.Modelcorpse_weeper;
+import net.mcreator.miamobs.client.model.Modelcorpse_weeper_remodel;
+import net.mcreator.miamobs.client.model.Modelcrimson_splitjaw;
+import net.mcreator.miamobs.client.model.Modeldemonfish;
+import net.mcreator.miamobs.client.model.Modeldread_owle;
+import net.mcreator.miamobs.client.model.Modelend_jumper;
+import net.mcreator.miamobs.client.model.Modelfooting_slicer_fixed;
+import net.mcreator.miamobs.client.model.Modelfooting_slicer_pillar;
+import net.mcreator.miamobs.client.model.Modelfooting_slicer_tposed;
+import net.mcreator.miamobs.client.model.Modelfuzosheppu;
+import net.mcreator.miamobs.client.model.Modelhagamizukin;
+import net.mcreator.miamobs.client.model.Modelhamashirama;
+import net.mcreator.miamobs.client.model.Modelhammerbeak;
+import net.mcreator.miamobs.client.model.Modelhammerbeak_reanimated;
+import net.mcreator.miamobs.client.model.Modelhammerbeak_remodel;
+import net.mcreator.miamobs.client.model.Modelhead_tail;
+import net.mcreator.miamobs.client.model.Modelhermit_rat;
+import net.mcreator.miamobs.client.model.Modelhorncrier;
+import net.mcreator.miamobs.client.model.Modelinbyo;
+import net.mcreator.miamobs.client.model.Modelink_flower_mia;
+import net.mcreator.miamobs.client.model.Modelkazura_squid;
+import net.mcreator.miamobs.client.model.Modelkudara;
+import net.mcreator.miamobs.client.model.Modellight_eater;
+import net.mcreator.miamobs.client.model.Modelmadokajack;
+import net.mcreator.miamobs.client.model.Modelman_toyer;
+import net.mcreator.miamobs.client.model.Modelmeinya;
+import net.mcreator.miamobs.client.model.Modelmizoujack;
+import net.mcreator.miamobs.client.model.Modelmountain_spinner;
+import net.mcreator.miamobs.client.model.Modelneritantan;
+import net.mcreator.miamobs.client.model.Modeloctoliar;
+import net.mcreator.miamobs.client.model.Modelorb_piercer;
+import net.mcreator.miamobs.client.model.Modelottobas;
+import net.mcreator.miamobs.client.model.Modelpoison_gas;
+import net.mcreator.miamobs.client.model.Modelpupa_carrier;
+import net.mcreator.miamobs.client.model.Modelpupa_carrier_reanimated;
+import net.mcreator.miamobs.client.model.Modelrock_licker;
+import net.mcreator.miamobs.client.model.Modelrock_walker;
+import net.mcreator.miamobs.client.model.Modelrohana;
+import net.mcreator.miamobs.client.model.Modelsakawatari;
+import net.mcreator.miamobs.client.model.Modelshroombear;
+import net.mcreator.miamobs.client.model.Modelsilkfang;
+import net.mcreator.miamobs.client.model.Modelspikewalker;
+import net.mcreator.miamobs.client.model.Modelstinger_reanimated;
+import net.mcreator.miamobs.client.model.Modelstingerhead;
+import net.mcreator.miamobs.client.model.Modelswarm_shocker;
+import net.mcreator.miamobs.client.model.Modeltachikanata;
+import net.mcreator.miamobs.client.model.Modeltidal_freezer;
+import net.mcreator.miamobs.client.model.Modelturbinid_dragon;
+import net.mcreator.miamobs.client.model.Modeluranaguapu;
+import net.mcreator.miamobs.client.model.Modeluranaguapu_reanimated;
+import net.mcreator.miamobs.client.model.Modelurikouri;
+import net.mcreator.miamobs.client.model.Modelvalley_croaker;
+import net.mcreator.miamobs.client.model.Modelvine_blaster;
+import net.mcreator.miamobs.client.model.Modelyomotsubi;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers the layer of every model, those of other versions of a mob too, so that renderers can
+ * bake them by LAYER_LOCATION.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MiaMobsModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelakatsutsuso.LAYER_LOCATION, Modelakatsutsuso::createBodyLayer);
+		event.registerLayerDefinition(Modelamakagame.LAYER_LOCATION, Modelamakagame::createBodyLayer);
+		event.registerLayerDefinition(Modelamaranthine_deceptor.LAYER_LOCATION, Modelamaranthine_deceptor::createBodyLayer);
+		event.registerLayerDefinition(Modelamaranthine_deceptor_larva.LAYER_LOCATION, Modelamaranthine_deceptor_larva::createBodyLayer);
+		event.registerLayerDefinition(Modelbaby_corpseweeper_remodel.LAYER_LOCATION, Modelbaby_corpseweeper_remodel::createBodyLayer);
+		event.registerLayerDefinition(Modelcorpse_weeper.LAYER_LOCATION, Modelcorpse_weeper::createBodyLayer);
+		event.registerLayerDefinition(Modelcorpse_weeper_remodel.LAYER_LOCATION, Modelcorpse_weeper_remodel::createBodyLayer);
+		event.registerLayerDefinition(Modelcrimson_splitjaw.LAYER_LOCATION, Modelcrimson_splitjaw::createBodyLayer);
+		event.registerLayerDefinition(Modeldemonfish.LAYER_LOCATION, Modeldemonfish::createBodyLayer);
+		event.registerLayerDefinition(Modeldread_owle.LAYER_LOCATION, Modeldread_owle::createBodyLayer);
+		event.registerLayerDefinition(Modelend_jumper.LAYER_LOCATION, Modelend_jumper::createBodyLayer);
+		event.registerLayerDefinition(Modelfooting_slicer_fixed.LAYER_LOCATION, Modelfooting_slicer_fixed::createBodyLayer);
+		event.registerLayerDefinition(Modelfooting_slicer_pillar.LAYER_LOCATION, Modelfooting_slicer_pillar::createBodyLayer);
+		event.registerLayerDefinition(Modelfooting_slicer_tposed.LAYER_LOCATION, Modelfooting_slicer_tposed::createBodyLayer);
+		event.registerLayerDefinition(Modelfuzosheppu.LAYER_LOCATION, Modelfuzosheppu::createBodyLayer);
+		event.registerLayerDefinition(Modelhagamizukin.LAYER_LOCATION, Modelhagamizukin::createBodyLayer);
+		event.registerLayerDefinition(Modelhamashirama.LAYER_LOCATION, Modelhamashirama::createBodyLayer);
+		event.registerLayerDefinition(Modelhammerbeak.LAYER_LOCATION, Modelhammerbeak::createBodyLayer);
+		event.registerLayerDefinition(Modelhammerbeak_reanimated.LAYER_LOCATION, Modelhammerbeak_reanimated::createBodyLayer);
+		event.registerLayerDefinition(Modelhammerbeak_remodel.LAYER_LOCATION, Modelhammerbeak_remodel::createBodyLayer);
+		event.registerLayerDefinition(Modelhead_tail.LAYER_LOCATION, Modelhead_tail::createBodyLayer);
+		event.registerLayerDefinition(Modelhermit_rat.LAYER_LOCATION, Modelhermit_rat::createBodyLayer);
+		event.registerLayerDefinition(Modelhorncrier.LAYER_LOCATION, Modelhorncrier::createBodyLayer);
+		event.registerLayerDefinition(Modelinbyo.LAYER_LOCATION, Modelinbyo::createBodyLayer);
+		event.registerLayerDefinition(Modelink_flower_mia.LAYER_LOCATION, Modelink_flower_mia::createBodyLayer);
+		event.registerLayerDefinition(Modelkazura_squid.LAYER_LOCATION, Modelkazura_squid::createBodyLayer);
+		event.registerLayerDefinition(Modelkudara.LAYER_LOCATION, Modelkudara::createBodyLayer);
+		event.registerLayerDefinition(Modellight_eater.LAYER_LOCATION, Modellight_eater::createBodyLayer);
+		event.registerLayerDefinition(Modelmadokajack.LAYER_LOCATION, Modelmadokajack::createBodyLayer);
+		event.registerLayerDefinition(Modelman_toyer.LAYER_LOCATION, Modelman_toyer::createBodyLayer);
+		event.registerLayerDefinition(Modelmeinya.LAYER_LOCATION, Modelmeinya::createBodyLayer);
+		event.registerLayerDefinition(Modelmizoujack.LAYER_LOCATION, Modelmizoujack::createBodyLayer);
+		event.registerLayerDefinition(Modelmountain_spinner.LAYER_LOCATION, Modelmountain_spinner::createBodyLayer);
+		event.registerLayerDefinition(Modelneritantan.LAYER_LOCATION, Modelneritantan::createBodyLayer);
+		event.registerLayerDefinition(Modeloctoliar.LAYER_LOCATION, Modeloctoliar::createBodyLayer);
+		event.registerLayerDefinition(Modelorb_piercer.LAYER_LOCATION, Modelorb_piercer::createBodyLayer);
+		event.registerLayerDefinition(Modelottobas.LAYER_LOCATION, Modelottobas::createBodyLayer);
+		event.registerLayerDefinition(Modelpoison_gas.LAYER_LOCATION, Modelpoison_gas::createBodyLayer);
+		event.registerLayerDefinition(Modelpupa_carrier.LAYER_LOCATION, Modelpupa_carrier::createBodyLayer);
+		event.registerLayerDefinition(Modelpupa_carrier_reanimated.LAYER_LOCATION, Modelpupa_carrier_reanimated::createBodyLayer);
+		event.registerLayerDefinition(Modelrock_licker.LAYER_LOCATION, Modelrock_licker::createBodyLayer);
+		event.registerLayerDefinition(Modelrock_walker.LAYER_LOCATION, Modelrock_walker::createBodyLayer);
+		event.registerLayerDefinition(Modelrohana.LAYER_LOCATION, Modelrohana::createBodyLayer);
+		event.registerLayerDefinition(Modelsakawatari.LAYER_LOCATION, Modelsakawatari::createBodyLayer);
+		event.registerLayerDefinition(Modelshroombear.LAYER_LOCATION, Modelshroombear::createBodyLayer);
+		event.registerLayerDefinition(Modelsilkfang.LAYER_LOCATION, Modelsilkfang::createBodyLayer);
+		event.registerLayerDefinition(Modelspikewalker.LAYER_LOCATION, Modelspikewalker::createBodyLayer);
+		event.registerLayerDefinition(Modelstinger_reanimated.LAYER_LOCATION, Modelstinger_reanimated::createBodyLayer);
+		event.registerLayerDefinition(Modelstingerhead.LAYER_LOCATION, Modelstingerhead::createBodyLayer);
+		event.registerLayerDefinition(Modelswarm_shocker.LAYER_LOCATION, Modelswarm_shocker::createBodyLayer);
+		event.registerLayerDefinition(Modeltachikanata.LAYER_LOCATION, Modeltachikanata::createBodyLayer);
+		event.registerLayerDefinition(Modeltidal_freezer.LAYER_LOCATION, Modeltidal_freezer::createBodyLayer);
+		event.registerLayerDefinition(Modelturbinid_dragon.LAYER_LOCATION, Modelturbinid_dragon::createBodyLayer);
+		event.registerLayerDefinition(Modeluranaguapu.LAYER_LOCATION, Modeluranaguapu::createBodyLayer);
+		event.registerLayerDefinition(Modeluranaguapu_reanimated.LAYER_LOCATION, Modeluranaguapu_reanimated::createBodyLayer);
+		event.registerLayerDefinition(Modelurikouri.LAYER_LOCATION, Modelurikouri::createBodyLayer);
+		event.registerLayerDefinition(Modelvalley_croaker.LAYER_LOCATION, Modelvalley_croaker::createBodyLayer);
+		event.registerLayerDefinition(Modelvine_blaster.LAYER_LOCATION, Modelvine_blaster::createBodyLayer);
+		event.registerLayerDefinition(Modelyomotsubi.LAYER_LOCATION, Modelyomotsubi::createBodyLayer);
+	}
+}

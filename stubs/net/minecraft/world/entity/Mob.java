@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not the game and no part of the mod.
+package net.minecraft.world.entity;
+
+public abstract class Mob extends LivingEntity {
+}
