@@ -2,7 +2,8 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private long lastTime = Long.MAX_VALUE;
+	private static final long STOPPED = Long.MAX_VALUE;
+	private long lastTime = STOPPED;
 	private long accumulatedTime;
 
 	public void m_216982_(int tickCount) {
@@ -10,11 +11,22 @@ public class AnimationState {
 		accumulatedTime = 0L;
 	}
 
+	public void m_216973_() {
+		lastTime = STOPPED;
+	}
+
+	public void m_246184_(boolean condition, int tickCount) {
+		if (!condition)
+			m_216973_();
+		else if (!isStarted())
+			m_216982_(tickCount);
+	}
+
 	public void updateTime(float ageInTicks, float speed) {
 		if (isStarted()) {
-			long now = (long) Math.floor(ageInTicks * 1000.0F / 20.0F);
-			accumulatedTime += (long) ((now - lastTime) * speed);
-			lastTime = now;
+			long time = (long) Math.floor(ageInTicks * 1000.0F / 20.0F);
+			accumulatedTime += (long) ((time - lastTime) * speed);
+			lastTime = time;
 		}
 	}
 
@@ -23,6 +35,6 @@ public class AnimationState {
 	}
 
 	public boolean isStarted() {
-		return lastTime != Long.MAX_VALUE;
+		return lastTime != STOPPED;
 	}
 }

@@ -2,14 +2,21 @@
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {
-	private float position;
+	private float speedOld;
 	private float speed;
+	private float position;
 
-	public float position(float partialTick) {
-		return position;
+	public void update(float targetSpeed, float factor) {
+		speedOld = speed;
+		speed += (targetSpeed - speed) * factor;
+		position += speed;
 	}
 
 	public float speed(float partialTick) {
-		return speed;
+		return speedOld + (speed - speedOld) * partialTick;
+	}
+
+	public float position(float partialTick) {
+		return position - speed * (1.0F - partialTick);
 	}
 }
