@@ -1,6 +1,7 @@
 package net.mcreator.miamobs;
 
 import java.util.ArrayList;
+import java.util.DoubleSummaryStatistics;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -29,7 +30,7 @@ class Vertices implements VertexConsumer, MultiBufferSource {
 		return this;
 	}
 
-	float maxY() {
-		return (float) positions.stream().mapToDouble(position -> position.y).max().orElseThrow();
+	DoubleSummaryStatistics ys() {
+		return positions.stream().mapToDouble(position -> position.y).summaryStatistics();
 	}
 }
