@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected static final int NO_OVERLAY = 10 << 16;
-	protected float shadowRadius;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
