@@ -1,6 +1,7 @@
 package net.mcreator.miamobs.entity;
 
 import net.mcreator.miamobs.init.MiaMobsModEntities;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -12,12 +13,22 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class PoisonGasEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public PoisonGasEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MiaMobsModEntities.POISON_GAS.get(), world);
 	}
 
 	public PoisonGasEntity(EntityType<PoisonGasEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+		}
 	}
 
 	public static void init() {
