@@ -1,8 +1,17 @@
 package example;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -40,7 +49,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Example {
 	private static ModLoader loader;
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IllegalAccessException {
 		loader = ModLoader.load();
 		if (args.length == 0) {
 			list("blocks", ForgeRegistries.BLOCKS);
@@ -78,7 +87,7 @@ public class Example {
 		return ForgeRegistries.ITEMS.getKey(item);
 	}
 
-	private static void entity(ResourceLocation id, EntityType<?> type) {
+	private static void entity(ResourceLocation id, EntityType<?> type) throws IllegalAccessException {
 		Level level = new Level(true);
 		Entity entity = type.m_20615_(level);
 		level.m_7967_(entity);
@@ -95,6 +104,49 @@ public class Example {
 			fire(type);
 		if (entity instanceof AbstractArrow arrow)
 			System.out.println("  picked up as " + name(arrow.pickUp().m_41720_()));
+		draw(entity);
+	}
+
+	private static String rotation(ModelPart part) {
+		return String.format("(%.1f, %.1f, %.1f) degrees", Math.toDegrees(part.f_104203_), Math.toDegrees(part.f_104204_), Math.toDegrees(part.f_104205_));
+	}
+
+	/**
+	 * Draws the entity with its renderer as the game does each frame, and for a mob shows the first
+	 * model part that its animation turns between two ticks.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void draw(Entity entity) throws IllegalAccessException {
+		EntityRenderer renderer = loader.renderer(entity.m_6095_());
+		List<RenderType> types = new ArrayList<>();
+		int[] vertices = {0};
+		MultiBufferSource buffers = type -> {
+			types.add(type);
+			return (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> vertices[0]++;
+		};
+		renderer.m_7392_(entity, 0.0F, 0.0F, new PoseStack(), buffers, 0xF000F0);
+		System.out.printf("  drawn by %s: %d vertices, texture %s%n", renderer.getClass().getSimpleName(), vertices[0], types.get(0).texture());
+		if (!(renderer instanceof LivingEntityRenderer living))
+			return;
+		Object model = living.getModel();
+		List<Field> parts = new ArrayList<>();
+		List<String> before = new ArrayList<>();
+		for (Field field : model.getClass().getFields()) {
+			if (field.getType() == ModelPart.class) {
+				parts.add(field);
+				before.add(rotation((ModelPart) field.get(model)));
+			}
+		}
+		for (int tick = 0; tick < 2; tick++)
+			entity.m_8119_();
+		renderer.m_7392_(entity, 0.0F, 0.0F, new PoseStack(), buffers, 0xF000F0);
+		for (int i = 0; i < parts.size(); i++) {
+			String after = rotation((ModelPart) parts.get(i).get(model));
+			if (!after.equals(before.get(i))) {
+				System.out.printf("  part %s turned %s at tick %d, %s at tick %d%n", parts.get(i).getName(), before.get(i), entity.f_19797_ - 2, after, entity.f_19797_);
+				return;
+			}
+		}
 	}
 
 	private static void fire(EntityType<?> type) {
