@@ -18,7 +18,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
@@ -70,21 +69,15 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/**
+	 * Moves the entity there; the stand-in keeps no yaw but the living entity's body and head yaw.
+	 */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		xo = x;
 		yo = y;
 		zo = z;
-		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public float m_146909_() {
