@@ -43,8 +43,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static final String MOD_PACKAGE = "net.mcreator.miamobs";
 	private static ModLoader loaded;
-	public final Object mod;
-	public final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
 	/**
@@ -73,7 +72,7 @@ public final class ModLoader {
 			throw new IllegalStateException("No @Mod class in " + MOD_PACKAGE);
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		try {
-			mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct " + modClass, e);
 		}
