@@ -3,10 +3,10 @@ package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.PlayMessages;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -113,6 +113,6 @@ public abstract class Entity {
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
-		return new PlayMessages.SpawnEntity(this);
+		return new ClientboundAddEntityPacket(this);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.miamobs.entity;
 
 import net.mcreator.miamobs.init.MiaMobsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
@@ -11,6 +13,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class CorpseWeeperTameableEntity extends TamableAnimal {
@@ -20,6 +23,11 @@ public class CorpseWeeperTameableEntity extends TamableAnimal {
 
 	public CorpseWeeperTameableEntity(EntityType<CorpseWeeperTameableEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package net.mcreator.miamobs.entity;
 
 import net.mcreator.miamobs.init.MiaMobsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -14,6 +16,7 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class TurbinidDragonEntity extends Monster implements RangedAttackMob {
@@ -23,6 +26,11 @@ public class TurbinidDragonEntity extends Monster implements RangedAttackMob {
 
 	public TurbinidDragonEntity(EntityType<TurbinidDragonEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public List<Goal> goals() {
-		return goals.stream().map(Entry::goal).toList();
-	}
-
 	public void tick() {
 		for (Entry entry : goals)
 			if (entry.goal().m_8036_())

@@ -24,10 +24,6 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
-	public float explosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public int lightEmission(BlockState state) {
 		return properties.lightEmission.applyAsInt(state);
 	}
@@ -40,7 +36,6 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		float destroyTime;
-		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -69,7 +64,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
