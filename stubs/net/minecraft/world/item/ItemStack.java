@@ -12,12 +12,12 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = item.m_5456_();
 		this.count = count;
 	}
 
 	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
+		return item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
