@@ -131,16 +131,16 @@ public class Modelcorpse_weeper_remodel<T extends Entity> extends EntityModel<T>
 	}
 
 	/**
-	 * 57.295776 is 180/pi, so the yaw and pitch are converted from degrees to radians. For
+	 * Dividing by 180/pi converts the yaw and pitch from degrees to radians. For
 	 * example, 90 degrees gives about 1.571.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Legs use the same cosine with opposite signs, so one swings forward while the other
 		// swings back. At limbSwingAmount 0 both stay at rest.
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		
 		// Legs
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -89,9 +89,9 @@ public class Modelcrimson_splitjaw<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// 57.295776 is 180/pi, so these convert degrees to radians.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		// Dividing by 180/pi converts degrees to radians.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The tail swings side to side with walking. At limbSwingAmount 0 it rests straight, and
 		// its peak yaw equals limbSwingAmount in radians.
 		this.tail2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

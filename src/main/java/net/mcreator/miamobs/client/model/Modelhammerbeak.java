@@ -109,10 +109,10 @@ public class Modelhammerbeak<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// 57.295776 is 180/PI, so this converts degrees to radians. For example, a net head yaw of
+		// Dividing by 180/PI converts degrees to radians. For example, a net head yaw of
 		// 45 degrees becomes about 0.785 radians.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs use opposite signs on the same cosine, so one leg swings forward while the
 		// other swings back. When limbSwingAmount is 0 (standing still), both legs rest at pitch
 		// 0.
@@ -121,7 +121,7 @@ public class Modelhammerbeak<T extends Entity> extends EntityModel<T> {
 		// Adding PI puts this wing half a cycle out of step with the left wing, since cos(x + PI)
 		// = -cos(x). The 0.6662 factor makes the wings cycle more slowly than the legs, which use
 		// 1.0.
-		this.right_wing.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_wing.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left_wing.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

@@ -111,17 +111,17 @@ public class Modelhammerbeak_remodel<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The same degree-to-radian conversion as the head; 57.295776 is 180/PI.
+	 * Converts the head angles from degrees to radians by dividing by 180/PI.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Unlike the first model, the wings here flap by roll (z rotation) instead of yaw. The two
 		// sides stay half a cycle apart through the added PI. The value is 0 when limbSwingAmount
 		// is 0.
-		this.right_wing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_wing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// This is the mirror of left_leg's swing. Equal and opposite values keep the gait
 		// alternating.
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

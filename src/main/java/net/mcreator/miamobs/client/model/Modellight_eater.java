@@ -189,9 +189,9 @@ public class Modellight_eater<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		// Example: a head pitch of 45 degrees becomes 45 / 57.295776 ≈ 0.785 radians.
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Example: a head pitch of 45 degrees becomes 45 / (180/π) ≈ 0.785 radians.
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs use the same term with opposite signs, so one swings forward while the other
 		// swings back. At a multiplier of 1.0 their cycle is faster than the wings' 0.6662.
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

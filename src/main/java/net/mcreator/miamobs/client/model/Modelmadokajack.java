@@ -118,9 +118,9 @@ public class Modelmadokajack<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		// Example: 30 degrees of pitch becomes 30 / 57.295776 ≈ 0.524 radians.
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Example: 30 degrees of pitch becomes 30 / (180/π) ≈ 0.524 radians.
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The π shift puts the right wing half a cycle from the left, so when one rolls up the
 		// other rolls down.
 		this.right_wing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

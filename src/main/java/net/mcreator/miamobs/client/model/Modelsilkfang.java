@@ -199,7 +199,7 @@ public class Modelsilkfang<T extends Entity> extends EntityModel<T> {
 		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Adding PI puts arm2 half a cycle behind arm, so the two arms always swing in opposite
 		// directions; 0.6662 makes the arm cycle slower than the legs, which use factor 1.
-		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 	}

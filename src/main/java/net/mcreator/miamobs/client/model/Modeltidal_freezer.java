@@ -456,9 +456,9 @@ public class Modeltidal_freezer<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// Converts degrees to radians: 57.295776 is 180 / π, so a yaw of 90 becomes about 1.571.
-		head.f_104204_ = (float) (netHeadYaw / 57.295776f);
-		head.f_104203_ = (float) (headPitch / 57.295776f);
+		// Converts degrees to radians: dividing by 180 / π turns a yaw of 90 into about 1.571.
+		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Adding π puts the right arm in antiphase with the left: cos(x + π) = -cos(x). The arms
 		// swing on Z (roll) in opposite directions. With limbSwingAmount 0 both stay at 0.
 		this.right_arm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
