@@ -80,7 +80,6 @@ import net.mcreator.miamobs.client.renderer.YomotsubiAncestorRenderer;
 import net.mcreator.miamobs.client.renderer.YomotsubiRareRenderer;
 import net.mcreator.miamobs.client.renderer.YomotsubiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -421,9 +421,9 @@ public class Modelhead_tail<T extends Entity> extends EntityModel<T> {
 		// leg2 and leg4 (sign +1) and leg and leg3 (sign -1) are diagonal pairs moving opposite to
 		// each other. For example, at cos = 0.5 with amount 0.8, one pair is at +0.4 rad and the
 		// other at -0.4. Swapping a sign would make legs on the same side move together.
-		this.leg4.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-		this.leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1 * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1 * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1 * limbSwingAmount;
+		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1 * limbSwingAmount;
 	}
 }

@@ -113,8 +113,8 @@ public class Modelinbyo<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/PI turns degrees into radians. A netHeadYaw of 90 gives about 1.5708
 		// rad.
-		this.Head.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
-		this.Head.f_104203_ = (headPitch / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The arms use a rate of 0.6662 per limbSwing and the legs 1.0, so arm and leg cycles
 		// drift apart over a stride. The right arm adds PI so it runs out of step with the left
 		// arm.

@@ -72,11 +72,11 @@ public class Modelmizoujack<T extends Entity> extends EntityModel<T> {
 		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// With the same phase and opposite signs, the two legs always swing against each other.
 		// The amplitude is limbSwingAmount radians, so they stay still when it is 0.
-		this.leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1F * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		// The tail wags sideways (yaw) at 0.6662 times the leg frequency, so it drifts out of step
 		// with the legs.
-		this.tail.f_104204_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-		this.leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1F * limbSwingAmount;
+		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
 	}
 
 	@Override

@@ -73,10 +73,10 @@ public class Modelneritantan<T extends Entity> extends EntityModel<T> {
 		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Diagonal pairs move together. leg4 and leg2 get +cos, and leg and leg3 get -cos, so
 		// opposite corners step in phase, as in a trot.
-		this.leg4.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1F * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1F * limbSwingAmount;
-		this.leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1F * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
+		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class FootingSlicerPillarRenderer extends MobRenderer<FootingSlicerPillar
     public FootingSlicerPillarRenderer(EntityRendererProvider.Context context) {
         // Wraps the generated model in AnimatedModel so keyframe animation runs on the same part
         // tree. The shadow radius is 1.3 blocks.
-        super(context, new FootingSlicerPillarRenderer.AnimatedModel(context.m_174023_(Modelfooting_slicer_pillar.LAYER_LOCATION)), 1.3f);
+        super(context, new AnimatedModel(context.m_174023_(Modelfooting_slicer_pillar.LAYER_LOCATION)), 1.3f);
     }
 
     @Override

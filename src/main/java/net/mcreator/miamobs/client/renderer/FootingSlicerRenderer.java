@@ -13,7 +13,7 @@ public class FootingSlicerRenderer extends MobRenderer<FootingSlicerEntity, Mode
     public FootingSlicerRenderer(EntityRendererProvider.Context context) {
         // Wraps the T-posed model so that walk and idle clips drive its parts. The shadow radius
         // is 1.3 blocks.
-        super(context, new FootingSlicerRenderer.AnimatedModel(context.m_174023_(Modelfooting_slicer_tposed.LAYER_LOCATION)), 1.3f);
+        super(context, new AnimatedModel(context.m_174023_(Modelfooting_slicer_tposed.LAYER_LOCATION)), 1.3f);
     }
 
     @Override

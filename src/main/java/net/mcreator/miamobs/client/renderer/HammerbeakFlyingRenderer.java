@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HammerbeakFlyingRenderer extends MobRenderer<HammerbeakFlyingEntity, Modelhammerbeak_reanimated<HammerbeakFlyingEntity>> {
     public HammerbeakFlyingRenderer(EntityRendererProvider.Context context) {
         // The animated wrapper around the shared hammerbeak model has a shadow radius of 1 block.
-        super(context, new HammerbeakFlyingRenderer.AnimatedModel(context.m_174023_(Modelhammerbeak_reanimated.LAYER_LOCATION)), 1f);
+        super(context, new AnimatedModel(context.m_174023_(Modelhammerbeak_reanimated.LAYER_LOCATION)), 1f);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class HammerbeakNaturalRenderer extends MobRenderer<HammerbeakNaturalEnti
     public HammerbeakNaturalRenderer(EntityRendererProvider.Context context) {
         // This uses the same hammerbeak model and the same 1-block shadow as the flying and base
         // variants.
-        super(context, new HammerbeakNaturalRenderer.AnimatedModel(context.m_174023_(Modelhammerbeak_reanimated.LAYER_LOCATION)), 1f);
+        super(context, new AnimatedModel(context.m_174023_(Modelhammerbeak_reanimated.LAYER_LOCATION)), 1f);
     }
 
     @Override

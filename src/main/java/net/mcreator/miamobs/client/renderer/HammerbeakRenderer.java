@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HammerbeakRenderer extends MobRenderer<HammerbeakEntity, Modelhammerbeak_reanimated<HammerbeakEntity>> {
     public HammerbeakRenderer(EntityRendererProvider.Context context) {
         // This uses the same hammerbeak model, wrapper and 1-block shadow as the natural variant.
-        super(context, new HammerbeakRenderer.AnimatedModel(context.m_174023_(Modelhammerbeak_reanimated.LAYER_LOCATION)), 1f);
+        super(context, new AnimatedModel(context.m_174023_(Modelhammerbeak_reanimated.LAYER_LOCATION)), 1f);
     }
 
     @Override

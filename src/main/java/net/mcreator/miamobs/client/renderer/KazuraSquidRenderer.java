@@ -46,7 +46,7 @@ public class KazuraSquidRenderer extends MobRenderer<KazuraSquidEntity, Modelkaz
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Idle plays from the entity's animationState0 at speed 1; the entity must start
 				// and stop that state for it to show.
-				this.m_233385_((entity).animationState0, kazura_squid_reanimsAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, kazura_squid_reanimsAnimation.idle, ageInTicks, 1f);
 				// Swim follows walking motion instead of time; 3f and 9f are the speed and scale
 				// factors passed to the walk animation.
 				this.m_267799_(kazura_squid_reanimsAnimation.swim, limbSwing, limbSwingAmount, 3f, 9f);

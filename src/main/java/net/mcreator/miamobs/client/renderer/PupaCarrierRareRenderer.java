@@ -46,7 +46,7 @@ public class PupaCarrierRareRenderer extends MobRenderer<PupaCarrierRareEntity, 
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Only idle is applied, driven by animationState0; there is no walking animation,
 				// so movement doesn't change the pose.
-				this.m_233385_((entity).animationState0, pupa_carrier_reanimatedAnimation.pupa_carrier_idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, pupa_carrier_reanimatedAnimation.pupa_carrier_idle, ageInTicks, 1f);
 			}
 		};
 

@@ -46,7 +46,7 @@ public class PupaCarrierRenderer extends MobRenderer<PupaCarrierEntity, Modelpup
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Idle depends on the entity keeping animationState0 running; if it is stopped,
 				// the model stays in its base pose.
-				this.m_233385_((entity).animationState0, pupa_carrier_reanimatedAnimation.pupa_carrier_idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, pupa_carrier_reanimatedAnimation.pupa_carrier_idle, ageInTicks, 1f);
 			}
 		};
 

@@ -18,7 +18,7 @@ public class ValleyCroakerExtremeRenderer
 			MobRenderer<ValleyCroakerExtremeEntity, Modelvalley_croaker<ValleyCroakerExtremeEntity>> {
 	public ValleyCroakerExtremeRenderer(EntityRendererProvider.Context context) {
 		super(context,
-				new ValleyCroakerExtremeRenderer.AnimatedModel(
+				new AnimatedModel(
 						context.m_174023_(Modelvalley_croaker.LAYER_LOCATION)),
 				0.6f);
 	}

@@ -18,7 +18,7 @@ public class ValleyCroakerJumperRenderer
 			MobRenderer<ValleyCroakerJumperEntity, Modelvalley_croaker<ValleyCroakerJumperEntity>> {
 	public ValleyCroakerJumperRenderer(EntityRendererProvider.Context context) {
 		super(context,
-				new ValleyCroakerJumperRenderer.AnimatedModel(
+				new AnimatedModel(
 						context.m_174023_(Modelvalley_croaker.LAYER_LOCATION)),
 				0.6f);
 	}

@@ -16,7 +16,7 @@ public class ValleyCroakerRenderer
 		extends
 			MobRenderer<ValleyCroakerEntity, Modelvalley_croaker<ValleyCroakerEntity>> {
 	public ValleyCroakerRenderer(EntityRendererProvider.Context context) {
-		super(context, new ValleyCroakerRenderer.AnimatedModel(
+		super(context, new AnimatedModel(
 				context.m_174023_(Modelvalley_croaker.LAYER_LOCATION)), 0.6f);
 	}
 
