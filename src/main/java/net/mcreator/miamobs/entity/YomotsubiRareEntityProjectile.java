@@ -55,7 +55,6 @@ public class YomotsubiRareEntityProjectile extends AbstractArrow implements Item
 	 */
 	@Override
 	protected void m_7761_(LivingEntity livingEntity) {
-		// The parent call runs first so the count is lowered only after the hit has been applied.
 		super.m_7761_(livingEntity);
 		// take back the stuck-arrow count added by the hit
 		livingEntity.m_21317_(livingEntity.m_21234_() - 1);

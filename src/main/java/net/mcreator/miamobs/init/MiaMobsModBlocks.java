@@ -39,7 +39,7 @@ public class MiaMobsModBlocks {
 	public static final RegistryObject<Block> ROHANA_LAMP = REGISTRY.register("rohana_lamp", () -> new RohanaLampBlock());
 	public static final RegistryObject<Block> ROHANA_GLOW_BLOCK = REGISTRY.register("rohana_glow_block", () -> new RohanaGlowBlockBlock());
 	/**
-	 * The yomotsubi rare projectile uses this block as both its rendered item and its pickup item.
+	 * The yomotsubi projectiles use this block as both their rendered item and their pickup item.
 	 */
 	public static final RegistryObject<Block> WIND_SLASH = REGISTRY.register("wind_slash", () -> new WindSlashBlock());
 	public static final RegistryObject<Block> LIGHT_FEATHER = REGISTRY.register("light_feather", () -> new LightFeatherBlock());

@@ -134,9 +134,6 @@ public class MiaMobsModEntities {
 	public static final RegistryObject<EntityType<CorpseWeeperEntity>> CORPSE_WEEPER = register("corpse_weeper",
 			EntityType.Builder.<CorpseWeeperEntity>m_20704_(CorpseWeeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CorpseWeeperEntity::new).m_20699_(2.0f, 4.0f));
-	/**
-	 * Same builder chain as the other mob entries, only wrapped differently.
-	 */
 	public static final RegistryObject<EntityType<BabyCorpseWeeperEntity>> BABY_CORPSE_WEEPER = register("baby_corpse_weeper", EntityType.Builder.<BabyCorpseWeeperEntity>m_20704_(BabyCorpseWeeperEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BabyCorpseWeeperEntity::new).m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<OttobasEntity>> OTTOBAS = register("ottobas",
@@ -399,7 +396,7 @@ public class MiaMobsModEntities {
 					.setCustomClientFactory(HammerbeakFlyingEntity::new).m_20699_(1.6f, 2.0f));
 
 	/**
-	 * Every RegistryObject field below goes through this helper, so all of them share REGISTRY and
+	 * Every RegistryObject field above goes through this helper, so all of them share REGISTRY and
 	 * its "mia_mobs" namespace. The builder passed in is captured by the lambda and used once,
 	 * when the registry fires.
 	 */

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the amakagame; the 4-block shadow radius is the largest of these renderers.
+ * Renders the amakagame with a shadow radius of 4 blocks.
  */
 public class AmakagameRenderer extends MobRenderer<AmakagameEntity, Modelamakagame<AmakagameEntity>> {
 	public AmakagameRenderer(EntityRendererProvider.Context context) {

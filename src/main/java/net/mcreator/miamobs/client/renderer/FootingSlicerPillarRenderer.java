@@ -60,7 +60,7 @@ public class FootingSlicerPillarRenderer extends MobRenderer<FootingSlicerPillar
                 // Every part is reset to its default pose each frame. Without this, keyframe
                 // offsets would pile up from one frame to the next.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                // The transitioning clip plays only while animationState0 is running, timed by
+                // The pillar clip plays only while animationState0 is running, timed by
                 // ageInTicks at speed 1.
                 this.m_233385_(entity.animationState0, footing_slicer_fixedAnimation.pillar, ageInTicks, 1f);
             }

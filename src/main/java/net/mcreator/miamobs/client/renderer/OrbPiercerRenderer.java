@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class OrbPiercerRenderer extends MobRenderer<OrbPiercerEntity, Modelorb_piercer<OrbPiercerEntity>> {
 	public OrbPiercerRenderer(EntityRendererProvider.Context context) {
-		// 2.4f is the largest shadow radius among these renderers.
+		// 2.4f is the shadow radius.
 		super(context, new Modelorb_piercer(context.m_174023_(Modelorb_piercer.LAYER_LOCATION)), 2.4f);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders the entity with one fixed model and texture; the third argument to super is the shadow
- * radius in blocks, so 6f casts a shadow 6 blocks wide around the centre.
+ * radius in blocks, so 6f casts a shadow reaching 6 blocks out from the centre.
  */
 public class SakawatariRenderer extends MobRenderer<SakawatariEntity, Modelsakawatari<SakawatariEntity>> {
 	public SakawatariRenderer(EntityRendererProvider.Context context) {

@@ -10,8 +10,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The only renderer here whose animator also plays a walk animation, besides the idle one, from
- * the limb swing values.
+ * Its animator plays the idle animation and also a walk animation driven by the limb swing
+ * values.
  */
 public class UranaguapuRenderer extends MobRenderer<UranaguapuEntity, Modeluranaguapu_reanimated<UranaguapuEntity>> {
 	public UranaguapuRenderer(EntityRendererProvider.Context context) {

@@ -7,7 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Rare yomotsubi renderer; it uses the unanimated shared model with a shadow radius of 1.
+ * Rare yomotsubi renderer; it uses the shared model, which has no keyframe animation, with a
+ * shadow radius of 1.
  */
 public class YomotsubiRareRenderer
 		extends
