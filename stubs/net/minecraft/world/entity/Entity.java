@@ -13,7 +13,6 @@ public abstract class Entity {
 	private final Level level;
 	public int f_19797_;
 	public double xo;
-	public double yo;
 	public double zo;
 	private double x;
 	private double y;
@@ -29,7 +28,6 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		xo = x;
-		yo = y;
 		zo = z;
 		m_6034_(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
 		f_19797_++;
@@ -75,7 +73,6 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		xo = x;
-		yo = y;
 		zo = z;
 		m_146926_(xRot);
 	}

@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowCount;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
