@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Block model with one root part, "bone". Every other part hangs below it, so rendering the root
+ * Entity model with one root part, "bone". Every other part hangs below it, so rendering the root
  * draws the whole mesh. It defines no animation, so the pose never changes after baking.
  */
 public class Modelamakagame<T extends Entity> extends EntityModel<T> {
@@ -43,8 +43,9 @@ public class Modelamakagame<T extends Entity> extends EntityModel<T> {
 				.m_171514_(267, 214).m_171488_(-21.0F, -99.0F, -17.0F, 42.0F, 52.0F, 56.0F, new CubeDeformation(0.0F)).m_171514_(380, 17).m_171488_(-10.0F, -29.0F, -54.0F, 20.0F, 20.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(21, 132).m_171488_(-30.0F, -48.0F, 10.0F, 60.0F, 48.0F, 60.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 1.0F, 0.0F));
 
-		// The rotated parts are paired across x, with mirrored offsets and z rotations of opposite
-		// sign. cube_r1 at (-26.5, -53.1147, -6) with -0.4363 rad matches cube_r12 at (26.5,
+		// Rotated parts pair across x with mirrored offsets and z rotations of opposite sign. The
+		// exceptions: cube_r6/r9 and cube_r7/r8 differ in y rotation, and cube_r10 does not mirror
+		// cube_r5. cube_r1 at (-26.5, -53.1147, -6) with -0.4363 rad matches cube_r12 at (26.5,
 		// -53.1147, -6) with 0.4363 rad. When editing one side, edit its partner too.
 		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(260, 407)
 				.m_171488_(-4.2583F, -49.8205F, -3.0F, 6.0F, 52.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-26.5F, -53.1147F, -6.0F, 0.0F, 0.0F, -0.4363F));

@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model with six animated top-level parts. Right-hand pieces repeat the left-hand ones with
- * x negated, so shape edits must be made on both sides.
+ * Entity model with six top-level parts, five of them animated (body is not). Right-hand pieces
+ * repeat the left-hand ones with x negated, so shape edits must be made on both sides.
  */
 public class Modelcorpse_weeper_remodel<T extends Entity> extends EntityModel<T> {
 	/**
@@ -77,8 +77,8 @@ public class Modelcorpse_weeper_remodel<T extends Entity> extends EntityModel<T>
 				.m_171514_(44, 164).m_171488_(-4.5F, 14.5F, -5.0F, 9.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)).m_171514_(132, 169).m_171488_(-4.0F, 20.5F, -8.0F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(136, 69).m_171488_(-1.0F, 20.5F, 0.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(7.5F, 1.5F, -1.0F));
 
-		// Tilted back about 30 degrees (-0.5236 rad) around the leg's own pivot, so it leans
-		// relative to the leg.
+		// Tilted back about 30 degrees (-0.5236 rad) around its own pivot at (0, 16.5, 0.5) inside
+		// the leg, so it leans relative to the leg.
 		left_leg.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(162, 164).m_171488_(-1.5F, -4.0F, -1.5F, 3.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 16.5F, 0.5F, -0.5236F, 0.0F, 0.0F));
@@ -138,11 +138,11 @@ public class Modelcorpse_weeper_remodel<T extends Entity> extends EntityModel<T>
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		// Legs use the same cosine with opposite signs, so one swings forward while the other
-		// swings back. At limbSwingAmount 0 both stay at rest.
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		
 		// Legs
+		// Legs use the same cosine with opposite signs, so one swings forward while the other
+		// swings back. At limbSwingAmount 0 both stay at rest.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The legs run at frequency 1.0 while the arms use 0.6662, so arm and leg swings drift out
 		// of phase with each other.

@@ -122,8 +122,8 @@ public class Modelfooting_slicer_fixed<T extends Entity> extends EntityModel<T> 
 		body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(89, 89).m_171480_().m_171488_(-1.0F, -1.0F, -10.5F, 2.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(89, 89).m_171488_(11.0F, -1.0F, -10.5F, 2.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 3.7F, -14.5F, -0.5236F, 0.0F, 0.0F));
 
-		// The two flat cubes share texture origin (130, 91). Their x ranges, -1.5..1.5 and
-		// -20.5..-17.5, sit 19 apart either side of the pivot at x 9.5.
+		// The two flat cubes share texture origin (130, 91). Their x ranges from the pivot at
+		// x 9.5, -1.5..1.5 and -20.5..-17.5, sit either side of x 0 (8..11 and -11..-8 in body).
 		body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(130, 91).m_171480_().m_171488_(-1.5F, -6.0F, 0.0F, 3.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(130, 91).m_171488_(-20.5F, -6.0F, 0.0F, 3.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.5F, -6.0F, -14.0F, -0.2182F, 0.0F, 0.0F));
 
@@ -214,8 +214,8 @@ public class Modelfooting_slicer_fixed<T extends Entity> extends EntityModel<T> 
 
 		bone14.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(184, 49).m_171480_().m_171488_(-1.5F, -16.0F, -1.0F, 3.0F, 16.0F, 1.0F, new CubeDeformation(0.01F)).m_171555_(false), PartPose.m_171423_(-0.5F, 9.0F, -1.8F, 0.0436F, 0.0F, 0.0F));
 
-		// The back chain has four segments: leg_back at -55, bone15 at -55 + 37 = -18, bone16 at
-		// -18 + 22 = 4, and bone17 at 4 + 32 = 36.
+		// The back chain has four segments: leg_back at -54, bone15 at -54 + 37 = -17, bone16 at
+		// -17 + 22 = 5, and bone17 at 5 + 32 = 37.
 		PartDefinition leg_back = bone5.m_171599_("leg_back", CubeListBuilder.m_171558_().m_171514_(77, 138).m_171488_(-2.0F, -3.0F, -2.0F, 4.0F, 40.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, -78.0F, 12.0F));
 
 		// This cube starts at y -8, so it overlaps the last 8 units of the parent's 40-unit cube

@@ -15,7 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-@SuppressWarnings("FieldCanBeLocal")
 public class Modelfooting_slicer_pillar<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Key under which this model's layer is looked up. It must be the same key that
@@ -128,8 +127,8 @@ public class Modelfooting_slicer_pillar<T extends Entity> extends EntityModel<T>
 
 		body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(130, 91).m_171480_().m_171488_(-1.5F, -6.0F, 0.0F, 3.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(11.5F, -6.0F, -2.0F, -0.3054F, -0.9599F, 0.0F));
 
-		// An x rotation of 2.9671 with z of about ±pi flips the spike to face backward. The sign
-		// of z matches the side it is on, as in cube_r8 and cube_r9.
+		// An x rotation of 2.9671 with z of about ±pi flips the spike to face backward. z is -pi
+		// on the +x side (cube_r5, cube_r7) and +pi on the -x side (cube_r8, cube_r9).
 		body.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(130, 91).m_171480_().m_171488_(-1.5F, -6.0F, 0.0F, 3.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(11.5F, -6.0F, 9.0F, 2.9671F, -0.8727F, -3.1416F));
 
 		body.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(130, 91).m_171480_().m_171488_(-1.5F, -6.0F, 0.0F, 3.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(8.5F, -6.0F, 3.0F, -0.0873F, 0.9163F, 0.0F));

@@ -116,8 +116,8 @@ public class Modelfooting_slicer_tposed<T extends Entity> extends EntityModel<T>
 		.m_171514_(18, 93).m_171488_(-7.0F, 5.0F, -7.0F, 14.0F, 2.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -22.0F, 0.0F));
 
 		// The first box is mirrored and then mirroring is switched off, so the second box on the
-		// same builder is drawn unmirrored. This keeps the pair symmetric about the pivot at x =
-		// -6 while sharing one texture patch.
+		// same builder is drawn unmirrored. This keeps the pair symmetric about x = 0 (boxes at
+		// -7..-5 and 5..7) while sharing one texture patch.
 		body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(89, 89).m_171480_().m_171488_(-1.0F, -1.0F, -10.5F, 2.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(89, 89).m_171488_(11.0F, -1.0F, -10.5F, 2.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 3.7F, -14.5F, -0.5236F, 0.0F, 0.0F));
 

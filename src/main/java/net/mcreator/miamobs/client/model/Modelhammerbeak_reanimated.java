@@ -32,8 +32,8 @@ public class Modelhammerbeak_reanimated<T extends Entity> extends EntityModel<T>
 	public final ModelPart right_wing;
 
 	/**
-	 * This lookup order follows the hierarchy: bone first, then body, then the parts of body. The
-	 * lookup names must equal those in createBodyLayer.
+	 * This lookup order follows the hierarchy: bone first, then right_leg, left_leg and body, then
+	 * the parts of body. The lookup names must equal those in createBodyLayer.
 	 */
 	public Modelhammerbeak_reanimated(ModelPart root) {
 		this.bone = root.m_171324_("bone");
@@ -53,7 +53,7 @@ public class Modelhammerbeak_reanimated<T extends Entity> extends EntityModel<T>
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// Placing "bone" at y = 24 puts its children's negative y values above the ground line.
-		// For example, the legs at -10 start 14 pixels up.
+		// For example, the legs at -10 sit at model y 14, 10 pixels above the ground.
 		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// The right leg mirrors the left: the x pivots are -4 and 4, the cubes are shifted by one

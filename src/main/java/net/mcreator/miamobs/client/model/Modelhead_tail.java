@@ -313,8 +313,8 @@ public class Modelhead_tail<T extends Entity> extends EntityModel<T> {
 						.m_171488_(0.0f, 11.8f, -7.0f, 0.0f, 3.0f, 4.0f, new CubeDeformation(0.0f)),
 				PartPose.m_171419_(5.0f, 9.2f, 9.0f));
 
-		// anim_tail is the only part turned sideways in setupAnim, so the child tail and its
-		// spikes sway with it.
+		// anim_tail is the only part swayed sideways by walking in setupAnim, so the child tail
+		// and its spikes sway with it.
 		PartDefinition anim_tail = partdefinition.m_171599_("anim_tail",
 				CubeListBuilder.m_171558_()
 						.m_171514_(87, 60)

@@ -83,8 +83,8 @@ public class Modelhermit_rat<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-		// The legs swing in diagonal pairs. leg4 (front right) and leg2 (rear left) get +1, while
-		// leg (front left) and leg3 (rear right) get -1, so each diagonal moves opposite the
+		// The legs swing in diagonal pairs. leg4 (front left) and leg2 (rear right) get +1, while
+		// leg (front right) and leg3 (rear left) get -1, so each diagonal moves opposite the
 		// other. With limbSwingAmount 0 every leg rests at 0.
 		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

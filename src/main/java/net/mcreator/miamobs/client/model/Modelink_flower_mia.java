@@ -55,8 +55,8 @@ public class Modelink_flower_mia<T extends Entity> extends EntityModel<T> {
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(78, 628).m_171488_(-28.0F, -31.0F, -31.0F, 56.0F, 56.0F, 32.0F, new CubeDeformation(0.0F))
 				.m_171514_(319, 632).m_171488_(-10.0F, -13.0F, -68.0F, 20.0F, 20.0F, 37.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 3.0F, -145.0F));
 
-		// cube_r1 and cube_r5 share the same pivot and tilt and differ only in Z rotation, +3.1416
-		// and -3.1416.
+		// cube_r1 and cube_r5 share the same pivot and tilt and differ in Z rotation, +3.1416 and
+		// -3.1416, and cube_r1 uses a mirrored texture.
 		head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(602, 669).m_171480_().m_171488_(-28.0F, -40.5F, 0.0F, 56.0F, 81.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 62.4171F, -15.5013F, -0.3927F, 0.0F, 3.1416F));
 
 		// cube_r2 and cube_r9 mirror each other. Their X pivots are ±25.3666, and their Y and Z
@@ -69,8 +69,8 @@ public class Modelink_flower_mia<T extends Entity> extends EntityModel<T> {
 
 		head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(602, 669).m_171488_(-28.0F, -40.5F, 0.0F, 56.0F, 81.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 62.4171F, -15.5013F, -0.3927F, 0.0F, -3.1416F));
 
-		// The -0.3927 tilt is 22.5 degrees in radians. It is measured from the head's corner at
-		// (0, -31, -31).
+		// The -0.3927 tilt is 22.5 degrees in radians. It is measured from the middle of the
+		// head's top front edge at (0, -31, -31).
 		head.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(602, 669).m_171488_(-28.0F, -81.0F, 0.0F, 56.0F, 81.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -31.0F, -31.0F, -0.3927F, 0.0F, 0.0F));
 
 		// cube_r7 and cube_r8 are 105-wide flat panels pivoted at the head's side edges (X ±28),

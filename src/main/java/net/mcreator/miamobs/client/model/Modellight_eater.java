@@ -153,7 +153,7 @@ public class Modellight_eater<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-3.0F, -21.5F, 0.5F, 22.0F, 22.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(10.0F, -4.5F, 0.0F));
 
-		// This mirrors wing. Box starts are shifted by the width (2 becomes -14 for the 16-wide
+		// This mirrors wing. Box starts become -(start + width) (-2 becomes -14 for the 16-wide
 		// box, -30 for the 32-wide box) so the wing extends toward -x.
 		PartDefinition wing2 = partdefinition.m_171599_("wing2",
 				CubeListBuilder.m_171558_().m_171514_(60, 40).m_171480_().m_171488_(-14.0F, -4.0F, -0.5F, 16.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false)

@@ -125,7 +125,7 @@ public class Modelorb_piercer<T extends Entity> extends EntityModel<T> {
 		// the whole tail chain.
 		PartDefinition tail = partdefinition.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 4.0F, 18.0F));
 
-		// The segment is tilted 0.4363 rad (25 degrees) downward. The pivot offset 0.3724 plus the
+		// The segment is tilted 0.4363 rad (25 degrees) upward. The pivot offset 0.3724 plus the
 		// cube start 0.6276 places the cube front at z 1.0 in tail space.
 		PartDefinition bone3 = tail.m_171599_("bone3", CubeListBuilder.m_171558_().m_171514_(40, 120).m_171488_(-3.0F, -3.0F, 0.6276F, 6.0F, 6.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.3724F, 0.4363F, 0.0F, 0.0F));
 

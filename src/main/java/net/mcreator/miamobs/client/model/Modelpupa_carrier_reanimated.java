@@ -59,7 +59,7 @@ public class Modelpupa_carrier_reanimated<T extends Entity> extends EntityModel<
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition partdefinition = mesh.m_171576_();
 		// The root sits 24 units down. The parts below it are offset by about -14, so they end up
-		// 10 units above the root origin.
+		// at y 10, 14 units above bone10's pivot.
 		PartDefinition bone10 = partdefinition.m_171599_("bone10", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		PartDefinition wing2 = bone10.m_171599_("wing2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -14.0F, 0.0F));
 		// 0.3491 rad is about 20 degrees. This tilt is repeated on bone4 and on the body bone, so
@@ -101,8 +101,8 @@ public class Modelpupa_carrier_reanimated<T extends Entity> extends EntityModel<
 	}
 
 	/**
-	 * The body is left empty, so every part keeps the rest pose from createBodyLayer on every
-	 * frame.
+	 * The body is left empty and poses nothing itself; the renderers' AnimatedModel plays
+	 * pupa_carrier_idle on these parts.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

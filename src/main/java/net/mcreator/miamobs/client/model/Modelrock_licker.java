@@ -121,9 +121,10 @@ public class Modelrock_licker<T extends Entity> extends EntityModel<T> {
 		// Converts degrees to radians, so a headPitch of 45 gives about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// All legs use the same cosine frequency. The sign sends each diagonal pair the same way:
-		// leg and leg2 take +1, leg3 and leg4 take -1. So the front legs swing opposite the rear
-		// ones. At full limbSwingAmount the yaw can reach one radian, about 57 degrees.
+		// All legs use the same cosine frequency. The sign sends each pair the same way: leg and
+		// leg2 (the front pair) take +1, leg3 and leg4 (the rear pair) take -1. So the front legs
+		// swing opposite the rear ones. At full limbSwingAmount the yaw can reach one radian, about
+		// 57 degrees.
 		this.leg4.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 // The tail pitches at the slower 0.6662 rate rather than the legs' 1.0 rate, so it bobs out of
 // step with the legs.

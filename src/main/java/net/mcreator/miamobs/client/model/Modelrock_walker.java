@@ -128,7 +128,7 @@ public class Modelrock_walker<T extends Entity> extends EntityModel<T> {
 		bone5.m_171599_("bone7", CubeListBuilder.m_171558_().m_171514_(42, 16).m_171488_(0.5F, -4.5F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(43, 29).m_171488_(-1.5F, -0.55F, -1.0F, 5.0F, 0.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.7F, 3.8F, 0.5F));
 
-		// The left-side legs mirror the right: x offsets, z rotations and y rotations are negated,
+		// The -x legs mirror the +x legs: x offsets, z rotations and y rotations are negated,
 		// and the boxes are mirrored.
 		PartDefinition leg_anim3 = partdefinition.m_171599_("leg_anim3", CubeListBuilder.m_171558_(), PartPose.m_171419_(-4.0F, 20.0F, 0.0F));
 

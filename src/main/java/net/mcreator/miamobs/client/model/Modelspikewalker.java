@@ -258,8 +258,8 @@ public class Modelspikewalker<T extends Entity> extends EntityModel<T> {
 		// two get -0.5. At limbSwingAmount 0 all four are 0.
 		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The 1.0F inside the call scales limbSwing and so sets the rate. The outer 1.0F and -1.0F
-		// set the size and the phase. At 1.0F they leave the value unchanged, so changing one
-		// alters every leg that uses it.
+		// set the size and the phase. At 1.0F they leave the value unchanged, and each leg's line
+		// has its own copies of them.
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

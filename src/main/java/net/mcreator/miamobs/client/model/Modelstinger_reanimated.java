@@ -241,7 +241,8 @@ public class Modelstinger_reanimated<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only the head follows the look direction; wings, tail and body stay in their built pose.
+	 * Only the head is posed here, to follow the look direction; the wings and tail are moved by
+	 * the renderers' stinger_idleAnimation.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,

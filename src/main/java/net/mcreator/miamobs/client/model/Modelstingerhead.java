@@ -61,8 +61,8 @@ public class Modelstingerhead<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// bone's pivot is at y 18, so its boxes with y from -28 to +2 sit between about 10 below
-		// and 20 above the usual ground line, given the root is drawn at the model origin.
+		// bone's pivot is at y 18, so its boxes, y -30 to +2, span model y -12 to 20, which is 4
+		// to 36 units above the usual ground line at 24.
 		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_()
 				.m_171514_(0, 0).m_171488_(-24.0F, -28.0F, -26.0F, 48.0F, 24.0F, 50.0F, new CubeDeformation(0.0F))
 				.m_171514_(80, 184).m_171488_(-18.0F, -18.0F, -22.0F, 36.0F, 20.0F, 52.0F, new CubeDeformation(0.0F))
@@ -329,9 +329,10 @@ public class Modelstingerhead<T extends Entity> extends EntityModel<T> {
 		// The yaw set here goes on the empty pivot part, not on its "leg" child, so the child's
 		// fixed splay from createBodyLayer is added on top of this swing rather than replaced.
 		this.left_leg.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		// Each right leg pairs with the left leg at the same z, but the signs do not simply
-		// alternate down each side: right_leg, right_leg3 and right_leg5 share +1 while right_leg2
-		// and right_leg4 take -1. Changing one sign moves that leg into step with its neighbour.
+		// Each right leg pairs with the left leg at the same z, and the signs alternate down each
+		// side: right_leg, right_leg3 and right_leg5 share +1 while right_leg2 and right_leg4 take
+		// -1, and the left legs take the opposite. Changing one sign moves that leg into step with
+		// its neighbour.
 		this.right_leg.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.left_leg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.right_leg5.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;

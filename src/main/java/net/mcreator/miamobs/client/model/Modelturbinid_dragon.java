@@ -135,7 +135,7 @@ public class Modelturbinid_dragon<T extends Entity> extends EntityModel<T> {
 				.m_171555_(false).m_171514_(0, 53).m_171488_(4.0F, -25.0218F, -24.5005F, 0.0F, 50.0F, 50.0F, new CubeDeformation(0.0F)).m_171514_(110, 0)
 				.m_171488_(-6.0F, -15.0218F, -14.5005F, 12.0F, 30.0F, 30.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 15.0F, -0.0436F, 0.0F, 0.0F));
 
-		// Each leg has one outward tilt of -0.01 on its lowest cube, shrinking it slightly,
+		// Each leg's lowest cube uses a CubeDeformation of -0.01, shrinking it slightly,
 		// probably so its faces do not fight with the cube above it at the joint.
 		PartDefinition leg = partdefinition.m_171599_("leg", CubeListBuilder.m_171558_().m_171514_(202, 115).m_171488_(-2.5F, 69.8539F, -7.4488F, 5.0F, 40.0F, 8.0F, new CubeDeformation(-0.01F)),
 				PartPose.m_171419_(15.5F, -86.0F, -10.5797F));

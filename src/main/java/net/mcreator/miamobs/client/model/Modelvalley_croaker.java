@@ -103,8 +103,8 @@ public class Modelvalley_croaker<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// A y of 24 puts the model origin 24 pixels, or 1.5 blocks, below the pivot. The body at y
-		// -15 therefore sits about 9 pixels above the entity's base.
+		// A y of 24 puts bone's pivot 24 pixels (1.5 blocks) below the model origin, at the
+		// entity's feet. The body at y -15 therefore sits 15 pixels above the entity's base.
 		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		PartDefinition bone2 = bone.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		PartDefinition body = bone2.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -15.0F, -2.0F));
@@ -154,7 +154,7 @@ public class Modelvalley_croaker<T extends Entity> extends EntityModel<T> {
 		PartDefinition front_leg = body.m_171599_("front_leg",
 				CubeListBuilder.m_171558_().m_171514_(5, 57).m_171488_(-2.0F, -2.0F, 0.0F, 4.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(3.8F, 4.0F, -2.0F, -0.3927F, 0.0F, 0.0F));
-		// bone5 and the child boxes listed below carry only pivots and rotations. Turning them
+		// bone5 and foot2 are empty pivots that carry only a position and rotation. Turning bone5
 		// later bends the front leg at that joint without moving the upper box.
 		PartDefinition bone5 = front_leg.m_171599_("bone5", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 1.2F, 7.0F, -0.3491F, 0.0F, 0.0F));
 		// The -0.01 deformation shrinks each side, so the box renders at about 3.96 x 9.96 x 3.96.
