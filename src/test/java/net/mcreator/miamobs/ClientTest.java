@@ -120,9 +120,9 @@ class ClientTest {
 		CorpseWeeperTameableEntity adult = MiaMobsModEntities.CORPSE_WEEPER_TAMEABLE.get().m_20615_(CLIENT);
 		CorpseWeeperTameableEntity baby = MiaMobsModEntities.CORPSE_WEEPER_TAMEABLE.get().m_20615_(CLIENT);
 		baby.setAge(-24000);
-		double adultHeight = draw(renderer, adult).ys().getMax() - draw(renderer, adult).ys().getMin();
+		Vertices adultDrawn = draw(renderer, adult);
 		Vertices drawn = draw(renderer, baby);
-		assertEquals(adultHeight / 2, drawn.ys().getMax() - drawn.ys().getMin(), 1e-5);
+		assertEquals((adultDrawn.ys().getMax() - adultDrawn.ys().getMin()) / 2, drawn.ys().getMax() - drawn.ys().getMin(), 1e-5);
 	}
 
 	@Test

@@ -97,7 +97,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachBlocksItemIsItsAsItem() {
+	void eachBlockHasItsOwnBlockItemUnderTheSameId() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			BlockItem item = (BlockItem) block.m_5456_();
 			assertSame(block, item.m_40614_());
