@@ -122,8 +122,8 @@ public class Modelfooting_slicer_fixed<T extends Entity> extends EntityModel<T> 
 		body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(89, 89).m_171480_().m_171488_(-1.0F, -1.0F, -10.5F, 2.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(89, 89).m_171488_(11.0F, -1.0F, -10.5F, 2.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 3.7F, -14.5F, -0.5236F, 0.0F, 0.0F));
 
-		// The two flat cubes share texture origin (130, 91). Their x ranges from the pivot at
-		// x 9.5, -1.5..1.5 and -20.5..-17.5, sit either side of x 0 (8..11 and -11..-8 in body).
+		// The two flat cubes share texture origin (130, 91). From the pivot at x 9.5 they span
+		// -1.5..1.5 and -20.5..-17.5, so in the body they sit either side of x 0 (8..11, -11..-8).
 		body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(130, 91).m_171480_().m_171488_(-1.5F, -6.0F, 0.0F, 3.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(130, 91).m_171488_(-20.5F, -6.0F, 0.0F, 3.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.5F, -6.0F, -14.0F, -0.2182F, 0.0F, 0.0F));
 
